@@ -13,18 +13,20 @@ public class DetailsActivity extends AppCompatActivity {
     @Override
     // rencontre de cycle de vie
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the lookup finds no view and the later
         // calls on editText fail.
-        super.onCreate(savedInstanceState);
-        // The extras bundle must be present and carry the int key "pnbdi_"; without extras the
-        // call chain throws, and a missing key reads as 0, which shows the first text.
         setContentView(R.layout.activity_details);
         // recupere la position du ligne choisi dans un variable
+        // The extras bundle must be present and carry the int key "pnbdi_"; without extras the
+        // call chain throws, and a missing key reads as 0, which shows the first text.
         int position = getIntent().getExtras().getInt("pnbdi_");
         // reference au editText
         editText = (EditText) findViewById(R.id.editText);
         // desactiver editText
         editText.setEnabled(false);
+        // Any position outside 0 to 5 matches no branch and leaves the field with whatever the
+        // layout gives it.
         // si le ligne choisie et 0
         if (position == 0) {
             // ajouter les lignes suivante dans le edit text
@@ -32,8 +34,6 @@ public class DetailsActivity extends AppCompatActivity {
             x += " which we find all good games and mgappslastn,";
             x += "if you like to install the best games and ";
             x += "applications you must have this application.";
-            // Any position outside 0 to 5 matches no branch and leaves the field with whatever the
-            // layout gives it.
             editText.setText(x);
 
         } else if (position == 1) {
